@@ -37,6 +37,10 @@ class MainActivityTest {
     private fun pick(item: Int) {
         drawer.openDrawer(GravityCompat.START, false)
         activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
+        settleDrawer()
+    }
+
+    private fun settleDrawer() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         drawer.computeScroll()
         shadowOf(Looper.getMainLooper()).idle()
@@ -113,9 +117,7 @@ class MainActivityTest {
     fun backClosesAnOpenDrawerThenFinishes() {
         drawer.openDrawer(GravityCompat.START, false)
         activity.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        drawer.computeScroll()
-        shadowOf(Looper.getMainLooper()).idle()
+        settleDrawer()
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
         assertFalse(activity.isFinishing)
 
