@@ -9,6 +9,7 @@ import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.Toolbar
 import android.view.Menu
 import android.view.MenuItem
+import android.view.View
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.TextView
@@ -24,12 +25,10 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     // declare variables for level: mNextLevelButton
     private var mNextLevelButton: Button? = null
     // Section number read by showInterstitial: 0, 1, 2, 3, 5 or 7, set from the drawer item.
-    // onCreateOptionsMenu resets it to START_LEVEL.
+    // onCreateOptionsMenu resets it and mLevel1 to START_LEVEL.
     private var mLevel: Int = 0
     // Every branch of showInterstitial needs mLevel1 and mLevel to be equal.
-    // onNavigationItemSelected always writes both together. onCreateOptionsMenu writes only
-    // mLevel, so this one keeps its value until the next drawer pick. If that method runs again
-    // after a section was chosen, no branch matches until another drawer item is picked.
+    // onNavigationItemSelected and onCreateOptionsMenu always write both together.
     private var mLevel1: Int = 0
     // All buttons below stay null until onCreateOptionsMenu looks them up. showInterstitial and
     // onNavigationItemSelected dereference them with !!.
@@ -102,7 +101,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     // Besides inflating the menu, this looks up every content view, starts both banner loads and
     // shows the default page. All later !! dereferences depend on it having run, so a drawer item
     // handled before it would throw a NullPointerException. Each further call resets mLevel and
-    // reloads the default page.
+    // mLevel1 and reloads the default page.
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // Inflate the menu; this adds items to the action bar if it is present.
         menuInflater.inflate(R.menu.main, menu)
@@ -116,6 +115,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         // START_LEVEL is defined in the "companion object"
         mLevel = START_LEVEL
+        mLevel1 = START_LEVEL
 
         // assign the Button to its corresponding variable: mNextLevelButton
         mNextLevelButton = findViewById(R.id.next_level_button) as Button
@@ -124,7 +124,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         mNextLevelButton!!.setOnClickListener {
             // Only the next button gets a listener here. The other eight do nothing until a drawer
             // item attaches theirs.
-            showInterstitial()
+            showInterstitial(it)
         }
 
         // assign the Button to its corresponding variable: mPrevLevelButton
@@ -193,9 +193,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         }
     }
 
-    // Called from every content button's click listener. The tapped button is recognised by its
-    // isPressed state, which is still true while a touch-driven click callback runs. A click
-    // raised without a touch leaves every button unpressed and loads nothing. The page is chosen
+    // Called from every content button's click listener with the clicked button. That button is
+    // recognised by its isPressed state, which is set here for the call, so a click raised by a
+    // key or an accessibility service counts like a touch. The page is chosen
     // by section and button. Each block handles one section and fires only when both mLevel1 and
     // mLevel equal that section's number; the first block is section 1. The conditions use the
     // infix and, which evaluates all three operands. So isPressed!! is read on every tested button
@@ -204,7 +204,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     // single value, at most one block matches. Within a block the else-if order settles ties:
     // next, then prev, then topic3 to topic9. Section numbers without a block, such as 4 or 6,
     // load nothing. A matched branch also empties the Messg1 header.
-    fun showInterstitial() {
+    fun showInterstitial(v: View) {
+        v.isPressed = true
         // Load the page for the pressed button in the current section.
         if ((mLevel1==1) and (mNextLevelButton?.isPressed!!) and (mLevel==1)) {
             webView?.loadUrl("https://drive.google.com/open?id=1erEXWxkMCqW_ab6FXp-Cyoy4RmP9QYJK")
@@ -446,10 +447,10 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             webView?.loadUrl("https://drive.google.com/open?id=1rMzYcnEkntC3iNIIpfUd2jPr9suHQu94")
             mLevelTextView1!!.text = ""
         }
+        v.isPressed = false
     }
 
-    // START_LEVEL must stay a section number that has a block in showInterstitial. It must also
-    // equal mLevel1's initial 0; otherwise the buttons load nothing before the first drawer pick.
+    // START_LEVEL must stay a section number that has a block in showInterstitial.
     companion object {
         // This is the value used to identify the starting level
         private const val START_LEVEL = 0
@@ -485,39 +486,39 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
                 // set the buttons' click events
                 mNextLevelButton!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 mPrevLevelButton!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic3!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic4!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic5!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic6!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic7!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic8!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic9!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 // set the header texts
@@ -546,39 +547,39 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
                 // set the buttons' click events
                 mNextLevelButton!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 mPrevLevelButton!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic3!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic4!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic5!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic6!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic7!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic8!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic9!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
                 // clear the header texts
                 mLevelTextView!!.text=""
@@ -603,39 +604,39 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
                 // set the buttons' click events
                 mNextLevelButton!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 mPrevLevelButton!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic3!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic4!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic5!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic6!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic7!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic8!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic9!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
                 // clear the header texts
                 mLevelTextView!!.text=""
@@ -661,39 +662,39 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
                 // set the buttons' click events
                 mNextLevelButton!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 mPrevLevelButton!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic3!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic4!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic5!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic6!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic7!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic8!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic9!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
                 // clear the header texts
                 mLevelTextView!!.text=""
@@ -718,39 +719,39 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 topic9!!.text ="Ek Hi Allah Hai"
                 // set the buttons' click events
                 mNextLevelButton!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 mPrevLevelButton!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic3!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic4!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic5!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic6!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic7!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic8!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic9!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
                 // clear the header texts
                 mLevelTextView!!.text=""
@@ -776,39 +777,39 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
                 // set the buttons' click events
                 mNextLevelButton!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 mPrevLevelButton!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic3!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic4!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic5!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic6!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic7!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic8!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
 
                 topic9!!.setOnClickListener {
-                    showInterstitial()
+                    showInterstitial(it)
                 }
                 // clear the header texts
                 mLevelTextView!!.text=""

@@ -99,7 +99,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun homeSlotsLoadTheDefaultPageAndAClickWithoutATouchLoadsNothing() {
+    fun homeSlotsLoadTheDefaultPageAndAClickWithoutATouchLoadsItsPage() {
         val home = page()
         pick(R.id.nav_Hme)
         webView.loadUrl("about:blank")
@@ -108,9 +108,8 @@ class MainActivityTest {
         assertEquals("", text(R.id.Messg1))
 
         pick(R.id.nav_Movies)
-        val cover = page()
         slots[0].performClick()
-        assertEquals(cover, page())
+        assertEquals("https://drive.google.com/open?id=1DjR5oS5mJEE_ZylWYLfniCqSkKztPy8j", page())
     }
 
     @Test
