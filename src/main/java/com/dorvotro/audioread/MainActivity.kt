@@ -24,18 +24,18 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     // declare variables for level: mNextLevelButton
     private var mNextLevelButton: Button? = null
-    // Section number read by showInterstitial: 0, 1, 2, 3, 5 or 7, set from the drawer item.
+    // Section number read by loadPage: 0, 1, 2, 3, 5 or 7, set from the drawer item.
     // onCreateOptionsMenu resets it and mLevel1 to START_LEVEL.
     private var mLevel: Int = 0
-    // Every branch of showInterstitial needs mLevel1 and mLevel to be equal.
+    // Every branch of loadPage needs mLevel1 and mLevel to be equal.
     // onNavigationItemSelected and onCreateOptionsMenu always write both together.
     private var mLevel1: Int = 0
-    // All buttons below stay null until onCreateOptionsMenu looks them up. showInterstitial and
+    // All buttons below stay null until onCreateOptionsMenu looks them up. loadPage and
     // onNavigationItemSelected dereference them with !!.
     private var mPrevLevelButton: Button? = null
     // The next and prev buttons plus topic3 to topic9 are the nine slots of every section. Their
     // captions are rewritten per section, and the page each slot loads is chosen in
-    // showInterstitial by slot and section.
+    // loadPage by slot and section.
     private var topic3: Button? = null
     private var topic4: Button? = null
     private var topic5: Button? = null
@@ -124,7 +124,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         mNextLevelButton!!.setOnClickListener {
             // Only the next button gets a listener here. The other eight do nothing until a drawer
             // item attaches theirs.
-            showInterstitial(it)
+            loadPage(it)
         }
 
         // assign the Button to its corresponding variable: mPrevLevelButton
@@ -132,7 +132,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         topic3 = findViewById(R.id.topic3) as Button
 
-        // All nine lookups are required: showInterstitial reads isPressed on each of these buttons
+        // All nine lookups are required: loadPage reads isPressed on each of these buttons
         // on every call.
         topic4 = findViewById(R.id.topic4) as Button
         topic5 = findViewById(R.id.topic5) as Button
@@ -204,7 +204,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     // single value, at most one block matches. Within a block the else-if order settles ties:
     // next, then prev, then topic3 to topic9. Section numbers without a block, such as 4 or 6,
     // load nothing. A matched branch also empties the Messg1 header.
-    fun showInterstitial(v: View) {
+    fun loadPage(v: View) {
         v.isPressed = true
         // Load the page for the pressed button in the current section.
         if ((mLevel1==1) and (mNextLevelButton?.isPressed!!) and (mLevel==1)) {
@@ -450,7 +450,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         v.isPressed = false
     }
 
-    // START_LEVEL must stay a section number that has a block in showInterstitial.
+    // START_LEVEL must stay a section number that has a block in loadPage.
     companion object {
         // This is the value used to identify the starting level
         private const val START_LEVEL = 0
@@ -486,39 +486,39 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
                 // set the buttons' click events
                 mNextLevelButton!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 mPrevLevelButton!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic3!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic4!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic5!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic6!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic7!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic8!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic9!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 // set the header texts
@@ -527,7 +527,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             }
 
             // Section 3. The nine captions must stay in the same slot order as the section 3
-            // branches in showInterstitial (next, prev, then topic3 to topic9). A caption and the
+            // branches in loadPage (next, prev, then topic3 to topic9). A caption and the
             // page it loads are paired only by that position. Like every section item, this one
             // also empties all three header views.
             R.id.nav_Movies -> {
@@ -547,46 +547,46 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
                 // set the buttons' click events
                 mNextLevelButton!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 mPrevLevelButton!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic3!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic4!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic5!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic6!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic7!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic8!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic9!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
                 // clear the header texts
                 mLevelTextView!!.text=""
                 mLevelTextView1!!.text=""
                 mLevelTextView2!!.text =""
             }
-            // Section 2, with the same slot pairing as its block in showInterstitial.
+            // Section 2, with the same slot pairing as its block in loadPage.
             R.id.nav_Stories -> {
                 mLevel = 2
                 mLevel1 = 2
@@ -604,39 +604,39 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
                 // set the buttons' click events
                 mNextLevelButton!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 mPrevLevelButton!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic3!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic4!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic5!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic6!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic7!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic8!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic9!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
                 // clear the header texts
                 mLevelTextView!!.text=""
@@ -644,7 +644,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 mLevelTextView2!!.text =""
 
             }
-            // Section 1, handled by the first block of showInterstitial.
+            // Section 1, handled by the first block of loadPage.
             R.id.nav_Rhymes -> {
                 mLevel = 1
                 mLevel1 = 1
@@ -662,39 +662,39 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
                 // set the buttons' click events
                 mNextLevelButton!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 mPrevLevelButton!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic3!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic4!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic5!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic6!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic7!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic8!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic9!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
                 // clear the header texts
                 mLevelTextView!!.text=""
@@ -702,7 +702,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 mLevelTextView2!!.text =""
 
             }
-            // Section 5. No drawer item uses 4 or 6, matching the blocks in showInterstitial.
+            // Section 5. No drawer item uses 4 or 6, matching the blocks in loadPage.
             R.id.nav_Naath -> {
                 mLevel = 5
                 mLevel1 = 5
@@ -719,39 +719,39 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 topic9!!.text ="Ek Hi Allah Hai"
                 // set the buttons' click events
                 mNextLevelButton!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 mPrevLevelButton!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic3!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic4!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic5!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic6!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic7!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic8!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic9!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
                 // clear the header texts
                 mLevelTextView!!.text=""
@@ -777,39 +777,39 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
                 // set the buttons' click events
                 mNextLevelButton!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 mPrevLevelButton!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic3!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic4!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic5!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic6!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic7!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic8!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
 
                 topic9!!.setOnClickListener {
-                    showInterstitial(it)
+                    loadPage(it)
                 }
                 // clear the header texts
                 mLevelTextView!!.text=""
