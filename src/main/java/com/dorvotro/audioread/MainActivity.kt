@@ -22,8 +22,8 @@ import kotlinx.android.synthetic.main.activity_main.*
 
 class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListener {
 
-    // declare variables for level: mNextLevelButton
-    private var mNextLevelButton: Button? = null
+    // declare variables for the topic buttons: topic1
+    private var topic1: Button? = null
     // Section number read by loadPage: 0, 1, 2, 3, 5 or 7, set from the drawer item.
     // onCreateOptionsMenu resets it and mLevel1 to START_LEVEL.
     private var mLevel: Int = 0
@@ -32,8 +32,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     private var mLevel1: Int = 0
     // All buttons below stay null until onCreateOptionsMenu looks them up. loadPage and
     // onNavigationItemSelected dereference them with !!.
-    private var mPrevLevelButton: Button? = null
-    // The next and prev buttons plus topic3 to topic9 are the nine slots of every section. Their
+    private var topic2: Button? = null
+    // topic1 to topic9 are the nine slots of every section. Their
     // captions are rewritten per section, and the page each slot loads is chosen in
     // loadPage by slot and section.
     private var topic3: Button? = null
@@ -117,18 +117,18 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         mLevel = START_LEVEL
         mLevel1 = START_LEVEL
 
-        // assign the Button to its corresponding variable: mNextLevelButton
-        mNextLevelButton = findViewById(R.id.next_level_button) as Button
+        // assign the Button to its corresponding variable: topic1
+        topic1 = findViewById(R.id.next_level_button) as Button
 
-        // set the button's click event: mNextLevelButton
-        mNextLevelButton!!.setOnClickListener {
-            // Only the next button gets a listener here. The other eight do nothing until a drawer
+        // set the button's click event: topic1
+        topic1!!.setOnClickListener {
+            // Only topic1 gets a listener here. The other eight do nothing until a drawer
             // item attaches theirs.
             loadPage(it)
         }
 
-        // assign the Button to its corresponding variable: mPrevLevelButton
-        mPrevLevelButton = findViewById(R.id.prev_level_button) as Button
+        // assign the Button to its corresponding variable: topic2
+        topic2 = findViewById(R.id.prev_level_button) as Button
 
         topic3 = findViewById(R.id.topic3) as Button
 
@@ -202,16 +202,16 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     // even when the level does not match, and any of the nine still being null throws. The blocks
     // are separate if chains, so all of them are tested on every call. Because both fields hold a
     // single value, at most one block matches. Within a block the else-if order settles ties:
-    // next, then prev, then topic3 to topic9. Section numbers without a block, such as 4 or 6,
+    // topic1 to topic9 in order. Section numbers without a block, such as 4 or 6,
     // load nothing. A matched branch also empties the Messg1 header.
     fun loadPage(v: View) {
         v.isPressed = true
         // Load the page for the pressed button in the current section.
-        if ((mLevel1==1) and (mNextLevelButton?.isPressed!!) and (mLevel==1)) {
+        if ((mLevel1==1) and (topic1?.isPressed!!) and (mLevel==1)) {
             webView?.loadUrl("https://drive.google.com/open?id=1erEXWxkMCqW_ab6FXp-Cyoy4RmP9QYJK")
             mLevelTextView1!!.text = ""
         }
-        else if ((mLevel1==1) and (mPrevLevelButton?.isPressed!!) and (mLevel==1)) {
+        else if ((mLevel1==1) and (topic2?.isPressed!!) and (mLevel==1)) {
             webView?.loadUrl("https://drive.google.com/open?id=1BJmnA4FR3s600mgfx3Fh7HNEi1vDsJVc")
             mLevelTextView1!!.text = ""
         }
@@ -246,11 +246,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         // Section 0 (home): every button loads the same default page that onCreateOptionsMenu and
         // the home item show.
-        if ((mLevel1==0) and (mNextLevelButton?.isPressed!!) and (mLevel==0)) {
+        if ((mLevel1==0) and (topic1?.isPressed!!) and (mLevel==0)) {
             webView?.loadUrl("https://lh3.googleusercontent.com/HSvJ3Z6xx-WRbuxC4hOdewLVDDRJaLxR2KK21ewDjC1MBYnW8L-stg23zziGvbKKMqWu_ZBjw99VtmOswFJV-kD8g41nYAC7iFpVpG2qv3wWSxIsJVzpWYZDQkiXMkYSSqmYflZe6UoXQaQ9zGH2R20FsY6vPydcW8zlIlffD-lSu6EOw95TxLY-KzCWrtvOaPzwptEfAgrnX_mC0C3yBr_nFbRTkchuC9c3jOG05o4yt9lJYJc1egOD6IVs-iPT1OeIqbPfQjhGKvJjEYfDQcEmoFs0vPO_PDcr4BkV_Pn6I3ylPmu86X6Ft2eB2M4Zd8tU4KBMVaY_6TFqYNAlqMlOtiK0s6Xx-0mzJM6nEhs6V9Xn-RmRBudjC2qCu8_PuKFdpmko0J_FedQamzosnTiZwsj4SV80Epy0QbHzHUKDG1k9UESBrnLe7ls8zdzLBw8vU1VBVYvWDloHKKxrTx75n22Qc_8D-1q1IzDL5L967ypG_JKesx4nRk3T_OoZchqU3RjwfX9KG96jY3hM74XS03dW9qWexuBukGCx_RO_rPw_2UT9n8REtXX6dTVGaQUvDOKQtEPgLwkUgMZxNqJMzPJHOYWxDDHeFJCl9VrfpdZbD0B7Yr-_m_ByN6o2qUAO0O2ozUc7sc70GnFOpLtcwjEcCrNd=w375-h500-no")
             mLevelTextView1!!.text = ""
         }
-        else if ((mLevel1==0) and (mPrevLevelButton?.isPressed!!) and (mLevel==0)) {
+        else if ((mLevel1==0) and (topic2?.isPressed!!) and (mLevel==0)) {
             webView?.loadUrl("https://lh3.googleusercontent.com/HSvJ3Z6xx-WRbuxC4hOdewLVDDRJaLxR2KK21ewDjC1MBYnW8L-stg23zziGvbKKMqWu_ZBjw99VtmOswFJV-kD8g41nYAC7iFpVpG2qv3wWSxIsJVzpWYZDQkiXMkYSSqmYflZe6UoXQaQ9zGH2R20FsY6vPydcW8zlIlffD-lSu6EOw95TxLY-KzCWrtvOaPzwptEfAgrnX_mC0C3yBr_nFbRTkchuC9c3jOG05o4yt9lJYJc1egOD6IVs-iPT1OeIqbPfQjhGKvJjEYfDQcEmoFs0vPO_PDcr4BkV_Pn6I3ylPmu86X6Ft2eB2M4Zd8tU4KBMVaY_6TFqYNAlqMlOtiK0s6Xx-0mzJM6nEhs6V9Xn-RmRBudjC2qCu8_PuKFdpmko0J_FedQamzosnTiZwsj4SV80Epy0QbHzHUKDG1k9UESBrnLe7ls8zdzLBw8vU1VBVYvWDloHKKxrTx75n22Qc_8D-1q1IzDL5L967ypG_JKesx4nRk3T_OoZchqU3RjwfX9KG96jY3hM74XS03dW9qWexuBukGCx_RO_rPw_2UT9n8REtXX6dTVGaQUvDOKQtEPgLwkUgMZxNqJMzPJHOYWxDDHeFJCl9VrfpdZbD0B7Yr-_m_ByN6o2qUAO0O2ozUc7sc70GnFOpLtcwjEcCrNd=w375-h500-no")
             mLevelTextView1!!.text = ""
         }
@@ -285,11 +285,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
 
         // Section 7, set by the nav_Science item.
-        if((mLevel1==7) and (mNextLevelButton?.isPressed!!) and (mLevel==7)) {
+        if((mLevel1==7) and (topic1?.isPressed!!) and (mLevel==7)) {
             webView?.loadUrl("https://drive.google.com/open?id=1BaWnEp3NL_GE1jkyDGBtGjedHM7FfBMa")
             mLevelTextView1!!.text = ""
         }
-        else if((mLevel1==7) and (mPrevLevelButton?.isPressed!!) and (mLevel==7)) {
+        else if((mLevel1==7) and (topic2?.isPressed!!) and (mLevel==7)) {
             webView?.loadUrl("https://drive.google.com/open?id=1ToVp6kd-osHYQHZYh3VVRAVTUmwJWXr1")
             mLevelTextView1!!.text = ""
         }
@@ -328,11 +328,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
 
         // Section 2, set by the nav_Stories item.
-        if ((mLevel1==2) and (mNextLevelButton?.isPressed!!) and (mLevel==2)) {
+        if ((mLevel1==2) and (topic1?.isPressed!!) and (mLevel==2)) {
             webView?.loadUrl("https://drive.google.com/open?id=1xeEw-gsqK8V4635kz-juGv2QvrTp8HvR")
             mLevelTextView1!!.text = ""
         }
-        else if ((mLevel1==2) and (mPrevLevelButton?.isPressed!!) and (mLevel==2)) {
+        else if ((mLevel1==2) and (topic2?.isPressed!!) and (mLevel==2)) {
             webView?.loadUrl("https://drive.google.com/open?id=1c5zBVDn0M7PMs9kcC0TSQsWMp_0M00sQ")
             mLevelTextView1!!.text = ""
         }
@@ -370,11 +370,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
 
         // Section 3, set by the nav_Movies item.
-        if ((mLevel1==3) and (mNextLevelButton?.isPressed!!) and (mLevel==3)) {
+        if ((mLevel1==3) and (topic1?.isPressed!!) and (mLevel==3)) {
             webView?.loadUrl("https://drive.google.com/open?id=1DjR5oS5mJEE_ZylWYLfniCqSkKztPy8j")
             mLevelTextView1!!.text = ""
         }
-        else if ((mLevel1==3) and (mPrevLevelButton?.isPressed!!) and (mLevel==3)) {
+        else if ((mLevel1==3) and (topic2?.isPressed!!) and (mLevel==3)) {
             webView?.loadUrl("https://drive.google.com/open?id=1vq59Ane6aTYatXtJlBgDn7nrSjSJK8zj")
             mLevelTextView1!!.text = ""
         }
@@ -411,11 +411,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
 
         // Section 5, set by the nav_Naath item.
-        if ((mLevel1==5) and (mNextLevelButton?.isPressed!!) and (mLevel==5)) {
+        if ((mLevel1==5) and (topic1?.isPressed!!) and (mLevel==5)) {
             webView?.loadUrl("https://drive.google.com/open?id=1iw-tCx4ytemceYrHxt3acbdICIikyn2e")
             mLevelTextView1!!.text = ""
         }
-        else if ((mLevel1==5) and (mPrevLevelButton?.isPressed!!) and (mLevel==5)) {
+        else if ((mLevel1==5) and (topic2?.isPressed!!) and (mLevel==5)) {
             webView?.loadUrl("https://drive.google.com/open?id=1PfNu9Hd01qyHMWY6Eqf8AelfTR3dlcga")
             mLevelTextView1!!.text = ""
         }
@@ -474,8 +474,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 // start.
                 webView?.loadUrl("https://lh3.googleusercontent.com/HSvJ3Z6xx-WRbuxC4hOdewLVDDRJaLxR2KK21ewDjC1MBYnW8L-stg23zziGvbKKMqWu_ZBjw99VtmOswFJV-kD8g41nYAC7iFpVpG2qv3wWSxIsJVzpWYZDQkiXMkYSSqmYflZe6UoXQaQ9zGH2R20FsY6vPydcW8zlIlffD-lSu6EOw95TxLY-KzCWrtvOaPzwptEfAgrnX_mC0C3yBr_nFbRTkchuC9c3jOG05o4yt9lJYJc1egOD6IVs-iPT1OeIqbPfQjhGKvJjEYfDQcEmoFs0vPO_PDcr4BkV_Pn6I3ylPmu86X6Ft2eB2M4Zd8tU4KBMVaY_6TFqYNAlqMlOtiK0s6Xx-0mzJM6nEhs6V9Xn-RmRBudjC2qCu8_PuKFdpmko0J_FedQamzosnTiZwsj4SV80Epy0QbHzHUKDG1k9UESBrnLe7ls8zdzLBw8vU1VBVYvWDloHKKxrTx75n22Qc_8D-1q1IzDL5L967ypG_JKesx4nRk3T_OoZchqU3RjwfX9KG96jY3hM74XS03dW9qWexuBukGCx_RO_rPw_2UT9n8REtXX6dTVGaQUvDOKQtEPgLwkUgMZxNqJMzPJHOYWxDDHeFJCl9VrfpdZbD0B7Yr-_m_ByN6o2qUAO0O2ozUc7sc70GnFOpLtcwjEcCrNd=w375-h500-no")
                 // set the Button to appropriate way
-                mNextLevelButton!!.text =""
-                mPrevLevelButton!!.text=""
+                topic1!!.text =""
+                topic2!!.text=""
                 topic3!!.text= ""
                 topic4!!.text=""
                 topic5!!.text=""
@@ -485,11 +485,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 topic9!!.text=""
 
                 // set the buttons' click events
-                mNextLevelButton!!.setOnClickListener {
+                topic1!!.setOnClickListener {
                     loadPage(it)
                 }
 
-                mPrevLevelButton!!.setOnClickListener {
+                topic2!!.setOnClickListener {
                     loadPage(it)
                 }
 
@@ -527,7 +527,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             }
 
             // Section 3. The nine captions must stay in the same slot order as the section 3
-            // branches in loadPage (next, prev, then topic3 to topic9). A caption and the
+            // branches in loadPage (topic1 to topic9). A caption and the
             // page it loads are paired only by that position. Like every section item, this one
             // also empties all three header views.
             R.id.nav_Movies -> {
@@ -535,8 +535,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 mLevel1 = 3
                 webView?.loadUrl("https://lh3.googleusercontent.com/iRjZLdsFp3I7NKjLVgRLtEeLluk9-TzmkD7f-AnvJI8HqfNbPKnuCk2hD6BDF86PuFLTXKAt0SK1SO3gzqjEZWxz1iZnGaX0yxGk0ZdXiMOaVZdqXTOW2nJUh4mXxm-HBfPWqx_1gxz8hWc6o1H6aw89NwR1ZneRyY_90VmVv9VDgQzCcHuEUfTBtyH3DY5iiBjwoYVIg8O2ykAaW0YSxqUZJljqgjYvX7qqVMzi2Hsk3h-y1NVbinox0xccwX_7azTZwU3oVnE1WZqNQWfztz-XrGtpvONmD85LFMWFeuPRuX22gPalh1quWU9j47aOTR5PefbA-EE2nsDkFElfYMmIJM0vm4G7cjfpsQwCPxQDlKfPIxMT7WeTrG2xEOkQiawo7wj_s4dOuv-BKQEMMczh-fNZcRj0SUEbfcMNM0mscw-fNds_b8RYjfIW_VL2E-ML4vudwUK_QjsLQsDVa6ECsjL5BWKRad2IrE_RM5CFQFvLoAOkyJFr7Z8DR4MUU_WOpXhphQXLBe_UIXpJ6sceJ2JHATiyUOnM5S76IH0RZBeeyVGyJbW4XeCEBx-toh5MRGk916P8hywuJKOEsUooFbOF6_pvh9z1xdXZHMfPICMYmWQZzFg7fwNo-Jbf-68dO8ZGrNnCKdKnezy8RuBg_i3c_JU=w346-h671-no")
                 // set the Button to appropriate way
-                mNextLevelButton!!.text = "Namaaz"
-                mPrevLevelButton!!.text = "Good Muslim"
+                topic1!!.text = "Namaaz"
+                topic2!!.text = "Good Muslim"
                 topic3!!.text = "Obey Your Parents"
                 topic4!!.text ="Story of Zam Zam"
                 topic5!!.text ="Final Destination"
@@ -546,11 +546,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 topic9!!.text ="Her Last Wish"
 
                 // set the buttons' click events
-                mNextLevelButton!!.setOnClickListener {
+                topic1!!.setOnClickListener {
                     loadPage(it)
                 }
 
-                mPrevLevelButton!!.setOnClickListener {
+                topic2!!.setOnClickListener {
                     loadPage(it)
                 }
 
@@ -592,8 +592,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 mLevel1 = 2
                 webView?.loadUrl("https://lh3.googleusercontent.com/iRjZLdsFp3I7NKjLVgRLtEeLluk9-TzmkD7f-AnvJI8HqfNbPKnuCk2hD6BDF86PuFLTXKAt0SK1SO3gzqjEZWxz1iZnGaX0yxGk0ZdXiMOaVZdqXTOW2nJUh4mXxm-HBfPWqx_1gxz8hWc6o1H6aw89NwR1ZneRyY_90VmVv9VDgQzCcHuEUfTBtyH3DY5iiBjwoYVIg8O2ykAaW0YSxqUZJljqgjYvX7qqVMzi2Hsk3h-y1NVbinox0xccwX_7azTZwU3oVnE1WZqNQWfztz-XrGtpvONmD85LFMWFeuPRuX22gPalh1quWU9j47aOTR5PefbA-EE2nsDkFElfYMmIJM0vm4G7cjfpsQwCPxQDlKfPIxMT7WeTrG2xEOkQiawo7wj_s4dOuv-BKQEMMczh-fNZcRj0SUEbfcMNM0mscw-fNds_b8RYjfIW_VL2E-ML4vudwUK_QjsLQsDVa6ECsjL5BWKRad2IrE_RM5CFQFvLoAOkyJFr7Z8DR4MUU_WOpXhphQXLBe_UIXpJ6sceJ2JHATiyUOnM5S76IH0RZBeeyVGyJbW4XeCEBx-toh5MRGk916P8hywuJKOEsUooFbOF6_pvh9z1xdXZHMfPICMYmWQZzFg7fwNo-Jbf-68dO8ZGrNnCKdKnezy8RuBg_i3c_JU=w346-h671-no")
                 // set the Button to appropriate way
-                mNextLevelButton!!.text = "Prophet Ibrahim (pbuh)"
-                mPrevLevelButton!!.text = "Prophet Moosa (pbuh)"
+                topic1!!.text = "Prophet Ibrahim (pbuh)"
+                topic2!!.text = "Prophet Moosa (pbuh)"
                 topic3!!.text = "Prophet Sulaiman (pbuh)"
                 topic4!!.text = "Prophet Noah (pbuh)"
                 topic5!!.text = "Prophet Yaqub (pbuh)"
@@ -603,11 +603,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 topic9!!.text = "Prophet Ismail (pbuh)"
 
                 // set the buttons' click events
-                mNextLevelButton!!.setOnClickListener {
+                topic1!!.setOnClickListener {
                     loadPage(it)
                 }
 
-                mPrevLevelButton!!.setOnClickListener {
+                topic2!!.setOnClickListener {
                     loadPage(it)
                 }
 
@@ -650,8 +650,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 mLevel1 = 1
                 webView?.loadUrl("https://lh3.googleusercontent.com/iRjZLdsFp3I7NKjLVgRLtEeLluk9-TzmkD7f-AnvJI8HqfNbPKnuCk2hD6BDF86PuFLTXKAt0SK1SO3gzqjEZWxz1iZnGaX0yxGk0ZdXiMOaVZdqXTOW2nJUh4mXxm-HBfPWqx_1gxz8hWc6o1H6aw89NwR1ZneRyY_90VmVv9VDgQzCcHuEUfTBtyH3DY5iiBjwoYVIg8O2ykAaW0YSxqUZJljqgjYvX7qqVMzi2Hsk3h-y1NVbinox0xccwX_7azTZwU3oVnE1WZqNQWfztz-XrGtpvONmD85LFMWFeuPRuX22gPalh1quWU9j47aOTR5PefbA-EE2nsDkFElfYMmIJM0vm4G7cjfpsQwCPxQDlKfPIxMT7WeTrG2xEOkQiawo7wj_s4dOuv-BKQEMMczh-fNZcRj0SUEbfcMNM0mscw-fNds_b8RYjfIW_VL2E-ML4vudwUK_QjsLQsDVa6ECsjL5BWKRad2IrE_RM5CFQFvLoAOkyJFr7Z8DR4MUU_WOpXhphQXLBe_UIXpJ6sceJ2JHATiyUOnM5S76IH0RZBeeyVGyJbW4XeCEBx-toh5MRGk916P8hywuJKOEsUooFbOF6_pvh9z1xdXZHMfPICMYmWQZzFg7fwNo-Jbf-68dO8ZGrNnCKdKnezy8RuBg_i3c_JU=w346-h671-no")
                 // set the Button to appropriate way
-                mNextLevelButton!!.text = "Bismillah"
-                mPrevLevelButton!!.text = "Bismillah Alhamdulilah"
+                topic1!!.text = "Bismillah"
+                topic2!!.text = "Bismillah Alhamdulilah"
                 topic3!!.text = "Alif Baa Tha Saa"
                 topic4!!.text = "There is One God"
                 topic5!!.text = "Ek Hi Allah Hai"
@@ -661,11 +661,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 topic9!!.text = "I Love The Quran"
 
                 // set the buttons' click events
-                mNextLevelButton!!.setOnClickListener {
+                topic1!!.setOnClickListener {
                     loadPage(it)
                 }
 
-                mPrevLevelButton!!.setOnClickListener {
+                topic2!!.setOnClickListener {
                     loadPage(it)
                 }
 
@@ -708,8 +708,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 mLevel1 = 5
                 webView?.loadUrl("https://lh3.googleusercontent.com/iRjZLdsFp3I7NKjLVgRLtEeLluk9-TzmkD7f-AnvJI8HqfNbPKnuCk2hD6BDF86PuFLTXKAt0SK1SO3gzqjEZWxz1iZnGaX0yxGk0ZdXiMOaVZdqXTOW2nJUh4mXxm-HBfPWqx_1gxz8hWc6o1H6aw89NwR1ZneRyY_90VmVv9VDgQzCcHuEUfTBtyH3DY5iiBjwoYVIg8O2ykAaW0YSxqUZJljqgjYvX7qqVMzi2Hsk3h-y1NVbinox0xccwX_7azTZwU3oVnE1WZqNQWfztz-XrGtpvONmD85LFMWFeuPRuX22gPalh1quWU9j47aOTR5PefbA-EE2nsDkFElfYMmIJM0vm4G7cjfpsQwCPxQDlKfPIxMT7WeTrG2xEOkQiawo7wj_s4dOuv-BKQEMMczh-fNZcRj0SUEbfcMNM0mscw-fNds_b8RYjfIW_VL2E-ML4vudwUK_QjsLQsDVa6ECsjL5BWKRad2IrE_RM5CFQFvLoAOkyJFr7Z8DR4MUU_WOpXhphQXLBe_UIXpJ6sceJ2JHATiyUOnM5S76IH0RZBeeyVGyJbW4XeCEBx-toh5MRGk916P8hywuJKOEsUooFbOF6_pvh9z1xdXZHMfPICMYmWQZzFg7fwNo-Jbf-68dO8ZGrNnCKdKnezy8RuBg_i3c_JU=w346-h671-no")
                 // set the Button to appropriate way
-                mNextLevelButton!!.text = "Allahu Allah"
-                mPrevLevelButton!!.text = "Allahu Allahu Allahu"
+                topic1!!.text = "Allahu Allah"
+                topic2!!.text = "Allahu Allahu Allahu"
                 topic3!!.text = "Khafle Haj Ko Kyon.."
                 topic4!!.text ="Thare Nabi Par"
                 topic5!!.text ="Dua"
@@ -718,11 +718,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 topic8!!.text ="Message From Ali Banat"
                 topic9!!.text ="Ek Hi Allah Hai"
                 // set the buttons' click events
-                mNextLevelButton!!.setOnClickListener {
+                topic1!!.setOnClickListener {
                     loadPage(it)
                 }
 
-                mPrevLevelButton!!.setOnClickListener {
+                topic2!!.setOnClickListener {
                     loadPage(it)
                 }
 
@@ -765,8 +765,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 mLevel1 = 7
                 webView?.loadUrl("https://lh3.googleusercontent.com/iRjZLdsFp3I7NKjLVgRLtEeLluk9-TzmkD7f-AnvJI8HqfNbPKnuCk2hD6BDF86PuFLTXKAt0SK1SO3gzqjEZWxz1iZnGaX0yxGk0ZdXiMOaVZdqXTOW2nJUh4mXxm-HBfPWqx_1gxz8hWc6o1H6aw89NwR1ZneRyY_90VmVv9VDgQzCcHuEUfTBtyH3DY5iiBjwoYVIg8O2ykAaW0YSxqUZJljqgjYvX7qqVMzi2Hsk3h-y1NVbinox0xccwX_7azTZwU3oVnE1WZqNQWfztz-XrGtpvONmD85LFMWFeuPRuX22gPalh1quWU9j47aOTR5PefbA-EE2nsDkFElfYMmIJM0vm4G7cjfpsQwCPxQDlKfPIxMT7WeTrG2xEOkQiawo7wj_s4dOuv-BKQEMMczh-fNZcRj0SUEbfcMNM0mscw-fNds_b8RYjfIW_VL2E-ML4vudwUK_QjsLQsDVa6ECsjL5BWKRad2IrE_RM5CFQFvLoAOkyJFr7Z8DR4MUU_WOpXhphQXLBe_UIXpJ6sceJ2JHATiyUOnM5S76IH0RZBeeyVGyJbW4XeCEBx-toh5MRGk916P8hywuJKOEsUooFbOF6_pvh9z1xdXZHMfPICMYmWQZzFg7fwNo-Jbf-68dO8ZGrNnCKdKnezy8RuBg_i3c_JU=w346-h671-no")
                 // set the Button to appropriate way
-                mNextLevelButton!!.text = "Islam and Racism"
-                mPrevLevelButton!!.text = "Islam and Terrorism"
+                topic1!!.text = "Islam and Racism"
+                topic2!!.text = "Islam and Terrorism"
                 topic3!!.text = "Where is God"
                 topic4!!.text ="A Helping Hand"
                 topic5!!.text ="Mercy to the Worlds"
@@ -776,11 +776,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 topic9!!.text ="Power without Piety"
 
                 // set the buttons' click events
-                mNextLevelButton!!.setOnClickListener {
+                topic1!!.setOnClickListener {
                     loadPage(it)
                 }
 
-                mPrevLevelButton!!.setOnClickListener {
+                topic2!!.setOnClickListener {
                     loadPage(it)
                 }
 
