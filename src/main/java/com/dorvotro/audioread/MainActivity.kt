@@ -45,11 +45,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     private var topic9: Button? = null
 
     // declare variables for TextView
-    private var mLevelTextView: TextView? = null
+    private var mMessageTextView: TextView? = null
     // Messg1 is the header line. It is emptied whenever a page is loaded and filled again only by
     // onCreateOptionsMenu and the home item.
-    private var mLevelTextView1: TextView? = null
-    private var mLevelTextView2: TextView? = null
+    private var mTitleTextView: TextView? = null
+    private var mHintTextView: TextView? = null
     // Single page area: the home screen, every section cover and every topic load into this view,
     // replacing the previous page.
     private var webView: WebView? = null
@@ -108,10 +108,10 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
 
         // assign the TextView to its corresponding variable
-        mLevelTextView = findViewById(R.id.Messg) as TextView
+        mMessageTextView = findViewById(R.id.Messg) as TextView
         // Each cast throws if the id is missing from the layout or names a view of another type.
-        mLevelTextView1 = findViewById(R.id.Messg1) as TextView
-        mLevelTextView2 = findViewById(R.id.Messg2) as TextView
+        mTitleTextView = findViewById(R.id.Messg1) as TextView
+        mHintTextView = findViewById(R.id.Messg2) as TextView
 
         // START_LEVEL is defined in the "companion object"
         mLevel = START_LEVEL
@@ -142,8 +142,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         topic9 = findViewById(R.id.topic9) as Button
 
         // set the header texts
-        mLevelTextView1!!.text="Islamic Moral Stories"
-        mLevelTextView2!!.text = "Click Menu Icon to view the list"
+        mTitleTextView!!.text="Islamic Moral Stories"
+        mHintTextView!!.text = "Click Menu Icon to view the list"
 
         // load the banner ad: mAdView
         AdView(this).adSize = AdSize.SMART_BANNER
@@ -209,117 +209,117 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // Load the page for the pressed button in the current section.
         if ((mLevel1==1) and (topic1?.isPressed!!) and (mLevel==1)) {
             webView?.loadUrl("https://drive.google.com/open?id=1erEXWxkMCqW_ab6FXp-Cyoy4RmP9QYJK")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==1) and (topic2?.isPressed!!) and (mLevel==1)) {
             webView?.loadUrl("https://drive.google.com/open?id=1BJmnA4FR3s600mgfx3Fh7HNEi1vDsJVc")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==1) and (topic3?.isPressed!!) and (mLevel==1)) {
             webView?.loadUrl("https://drive.google.com/open?id=1jL56piJMUCRJ-GifoURpvB_x_rcWmBmA")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==1) and (topic4?.isPressed!!) and (mLevel==1)) {
             webView?.loadUrl("https://drive.google.com/open?id=1TOljNZ0SQKQvn6Gk9MAw_Bze-OFvjcDv")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==1) and (topic5?.isPressed!!) and (mLevel==1)) {
             webView?.loadUrl("https://drive.google.com/open?id=1rMzYcnEkntC3iNIIpfUd2jPr9suHQu94")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==1) and (topic6?.isPressed!!) and (mLevel==1)) {
             webView?.loadUrl("https://drive.google.com/open?id=1J4Q4COpnyc_z2LEcBewnlbZVN69gR9_U")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==1) and (topic7?.isPressed!!) and (mLevel==1)) {
             webView?.loadUrl("https://drive.google.com/open?id=114ntfPzPdn2_297R4Bh7uKZfR7LPVyG4")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==1) and (topic8?.isPressed!!) and (mLevel==1)) {
             webView?.loadUrl("https://drive.google.com/open?id=1saE4tU0pq0OBIYL1Y_I_-HxgriHxabMg")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==1) and (topic9?.isPressed!!) and (mLevel==1)) {
             webView?.loadUrl("https://drive.google.com/open?id=1pHGBuhYO3_Uz0vh6KV4Cwt7nSYlWaXgE")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
 
         // Section 0 (home): every button loads the same default page that onCreateOptionsMenu and
         // the home item show.
         if ((mLevel1==0) and (topic1?.isPressed!!) and (mLevel==0)) {
             webView?.loadUrl("https://lh3.googleusercontent.com/HSvJ3Z6xx-WRbuxC4hOdewLVDDRJaLxR2KK21ewDjC1MBYnW8L-stg23zziGvbKKMqWu_ZBjw99VtmOswFJV-kD8g41nYAC7iFpVpG2qv3wWSxIsJVzpWYZDQkiXMkYSSqmYflZe6UoXQaQ9zGH2R20FsY6vPydcW8zlIlffD-lSu6EOw95TxLY-KzCWrtvOaPzwptEfAgrnX_mC0C3yBr_nFbRTkchuC9c3jOG05o4yt9lJYJc1egOD6IVs-iPT1OeIqbPfQjhGKvJjEYfDQcEmoFs0vPO_PDcr4BkV_Pn6I3ylPmu86X6Ft2eB2M4Zd8tU4KBMVaY_6TFqYNAlqMlOtiK0s6Xx-0mzJM6nEhs6V9Xn-RmRBudjC2qCu8_PuKFdpmko0J_FedQamzosnTiZwsj4SV80Epy0QbHzHUKDG1k9UESBrnLe7ls8zdzLBw8vU1VBVYvWDloHKKxrTx75n22Qc_8D-1q1IzDL5L967ypG_JKesx4nRk3T_OoZchqU3RjwfX9KG96jY3hM74XS03dW9qWexuBukGCx_RO_rPw_2UT9n8REtXX6dTVGaQUvDOKQtEPgLwkUgMZxNqJMzPJHOYWxDDHeFJCl9VrfpdZbD0B7Yr-_m_ByN6o2qUAO0O2ozUc7sc70GnFOpLtcwjEcCrNd=w375-h500-no")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==0) and (topic2?.isPressed!!) and (mLevel==0)) {
             webView?.loadUrl("https://lh3.googleusercontent.com/HSvJ3Z6xx-WRbuxC4hOdewLVDDRJaLxR2KK21ewDjC1MBYnW8L-stg23zziGvbKKMqWu_ZBjw99VtmOswFJV-kD8g41nYAC7iFpVpG2qv3wWSxIsJVzpWYZDQkiXMkYSSqmYflZe6UoXQaQ9zGH2R20FsY6vPydcW8zlIlffD-lSu6EOw95TxLY-KzCWrtvOaPzwptEfAgrnX_mC0C3yBr_nFbRTkchuC9c3jOG05o4yt9lJYJc1egOD6IVs-iPT1OeIqbPfQjhGKvJjEYfDQcEmoFs0vPO_PDcr4BkV_Pn6I3ylPmu86X6Ft2eB2M4Zd8tU4KBMVaY_6TFqYNAlqMlOtiK0s6Xx-0mzJM6nEhs6V9Xn-RmRBudjC2qCu8_PuKFdpmko0J_FedQamzosnTiZwsj4SV80Epy0QbHzHUKDG1k9UESBrnLe7ls8zdzLBw8vU1VBVYvWDloHKKxrTx75n22Qc_8D-1q1IzDL5L967ypG_JKesx4nRk3T_OoZchqU3RjwfX9KG96jY3hM74XS03dW9qWexuBukGCx_RO_rPw_2UT9n8REtXX6dTVGaQUvDOKQtEPgLwkUgMZxNqJMzPJHOYWxDDHeFJCl9VrfpdZbD0B7Yr-_m_ByN6o2qUAO0O2ozUc7sc70GnFOpLtcwjEcCrNd=w375-h500-no")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==0) and (topic3?.isPressed!!) and (mLevel==0)) {
             webView?.loadUrl("https://lh3.googleusercontent.com/HSvJ3Z6xx-WRbuxC4hOdewLVDDRJaLxR2KK21ewDjC1MBYnW8L-stg23zziGvbKKMqWu_ZBjw99VtmOswFJV-kD8g41nYAC7iFpVpG2qv3wWSxIsJVzpWYZDQkiXMkYSSqmYflZe6UoXQaQ9zGH2R20FsY6vPydcW8zlIlffD-lSu6EOw95TxLY-KzCWrtvOaPzwptEfAgrnX_mC0C3yBr_nFbRTkchuC9c3jOG05o4yt9lJYJc1egOD6IVs-iPT1OeIqbPfQjhGKvJjEYfDQcEmoFs0vPO_PDcr4BkV_Pn6I3ylPmu86X6Ft2eB2M4Zd8tU4KBMVaY_6TFqYNAlqMlOtiK0s6Xx-0mzJM6nEhs6V9Xn-RmRBudjC2qCu8_PuKFdpmko0J_FedQamzosnTiZwsj4SV80Epy0QbHzHUKDG1k9UESBrnLe7ls8zdzLBw8vU1VBVYvWDloHKKxrTx75n22Qc_8D-1q1IzDL5L967ypG_JKesx4nRk3T_OoZchqU3RjwfX9KG96jY3hM74XS03dW9qWexuBukGCx_RO_rPw_2UT9n8REtXX6dTVGaQUvDOKQtEPgLwkUgMZxNqJMzPJHOYWxDDHeFJCl9VrfpdZbD0B7Yr-_m_ByN6o2qUAO0O2ozUc7sc70GnFOpLtcwjEcCrNd=w375-h500-no")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==0) and (topic4?.isPressed!!) and (mLevel==0)) {
             webView?.loadUrl("https://lh3.googleusercontent.com/HSvJ3Z6xx-WRbuxC4hOdewLVDDRJaLxR2KK21ewDjC1MBYnW8L-stg23zziGvbKKMqWu_ZBjw99VtmOswFJV-kD8g41nYAC7iFpVpG2qv3wWSxIsJVzpWYZDQkiXMkYSSqmYflZe6UoXQaQ9zGH2R20FsY6vPydcW8zlIlffD-lSu6EOw95TxLY-KzCWrtvOaPzwptEfAgrnX_mC0C3yBr_nFbRTkchuC9c3jOG05o4yt9lJYJc1egOD6IVs-iPT1OeIqbPfQjhGKvJjEYfDQcEmoFs0vPO_PDcr4BkV_Pn6I3ylPmu86X6Ft2eB2M4Zd8tU4KBMVaY_6TFqYNAlqMlOtiK0s6Xx-0mzJM6nEhs6V9Xn-RmRBudjC2qCu8_PuKFdpmko0J_FedQamzosnTiZwsj4SV80Epy0QbHzHUKDG1k9UESBrnLe7ls8zdzLBw8vU1VBVYvWDloHKKxrTx75n22Qc_8D-1q1IzDL5L967ypG_JKesx4nRk3T_OoZchqU3RjwfX9KG96jY3hM74XS03dW9qWexuBukGCx_RO_rPw_2UT9n8REtXX6dTVGaQUvDOKQtEPgLwkUgMZxNqJMzPJHOYWxDDHeFJCl9VrfpdZbD0B7Yr-_m_ByN6o2qUAO0O2ozUc7sc70GnFOpLtcwjEcCrNd=w375-h500-no")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==0) and (topic5?.isPressed!!) and (mLevel==0)) {
             webView?.loadUrl("https://lh3.googleusercontent.com/HSvJ3Z6xx-WRbuxC4hOdewLVDDRJaLxR2KK21ewDjC1MBYnW8L-stg23zziGvbKKMqWu_ZBjw99VtmOswFJV-kD8g41nYAC7iFpVpG2qv3wWSxIsJVzpWYZDQkiXMkYSSqmYflZe6UoXQaQ9zGH2R20FsY6vPydcW8zlIlffD-lSu6EOw95TxLY-KzCWrtvOaPzwptEfAgrnX_mC0C3yBr_nFbRTkchuC9c3jOG05o4yt9lJYJc1egOD6IVs-iPT1OeIqbPfQjhGKvJjEYfDQcEmoFs0vPO_PDcr4BkV_Pn6I3ylPmu86X6Ft2eB2M4Zd8tU4KBMVaY_6TFqYNAlqMlOtiK0s6Xx-0mzJM6nEhs6V9Xn-RmRBudjC2qCu8_PuKFdpmko0J_FedQamzosnTiZwsj4SV80Epy0QbHzHUKDG1k9UESBrnLe7ls8zdzLBw8vU1VBVYvWDloHKKxrTx75n22Qc_8D-1q1IzDL5L967ypG_JKesx4nRk3T_OoZchqU3RjwfX9KG96jY3hM74XS03dW9qWexuBukGCx_RO_rPw_2UT9n8REtXX6dTVGaQUvDOKQtEPgLwkUgMZxNqJMzPJHOYWxDDHeFJCl9VrfpdZbD0B7Yr-_m_ByN6o2qUAO0O2ozUc7sc70GnFOpLtcwjEcCrNd=w375-h500-no")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==0) and (topic6?.isPressed!!) and (mLevel==0)) {
             webView?.loadUrl("https://lh3.googleusercontent.com/HSvJ3Z6xx-WRbuxC4hOdewLVDDRJaLxR2KK21ewDjC1MBYnW8L-stg23zziGvbKKMqWu_ZBjw99VtmOswFJV-kD8g41nYAC7iFpVpG2qv3wWSxIsJVzpWYZDQkiXMkYSSqmYflZe6UoXQaQ9zGH2R20FsY6vPydcW8zlIlffD-lSu6EOw95TxLY-KzCWrtvOaPzwptEfAgrnX_mC0C3yBr_nFbRTkchuC9c3jOG05o4yt9lJYJc1egOD6IVs-iPT1OeIqbPfQjhGKvJjEYfDQcEmoFs0vPO_PDcr4BkV_Pn6I3ylPmu86X6Ft2eB2M4Zd8tU4KBMVaY_6TFqYNAlqMlOtiK0s6Xx-0mzJM6nEhs6V9Xn-RmRBudjC2qCu8_PuKFdpmko0J_FedQamzosnTiZwsj4SV80Epy0QbHzHUKDG1k9UESBrnLe7ls8zdzLBw8vU1VBVYvWDloHKKxrTx75n22Qc_8D-1q1IzDL5L967ypG_JKesx4nRk3T_OoZchqU3RjwfX9KG96jY3hM74XS03dW9qWexuBukGCx_RO_rPw_2UT9n8REtXX6dTVGaQUvDOKQtEPgLwkUgMZxNqJMzPJHOYWxDDHeFJCl9VrfpdZbD0B7Yr-_m_ByN6o2qUAO0O2ozUc7sc70GnFOpLtcwjEcCrNd=w375-h500-no")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==0) and (topic7?.isPressed!!) and (mLevel==0)) {
             webView?.loadUrl("https://lh3.googleusercontent.com/HSvJ3Z6xx-WRbuxC4hOdewLVDDRJaLxR2KK21ewDjC1MBYnW8L-stg23zziGvbKKMqWu_ZBjw99VtmOswFJV-kD8g41nYAC7iFpVpG2qv3wWSxIsJVzpWYZDQkiXMkYSSqmYflZe6UoXQaQ9zGH2R20FsY6vPydcW8zlIlffD-lSu6EOw95TxLY-KzCWrtvOaPzwptEfAgrnX_mC0C3yBr_nFbRTkchuC9c3jOG05o4yt9lJYJc1egOD6IVs-iPT1OeIqbPfQjhGKvJjEYfDQcEmoFs0vPO_PDcr4BkV_Pn6I3ylPmu86X6Ft2eB2M4Zd8tU4KBMVaY_6TFqYNAlqMlOtiK0s6Xx-0mzJM6nEhs6V9Xn-RmRBudjC2qCu8_PuKFdpmko0J_FedQamzosnTiZwsj4SV80Epy0QbHzHUKDG1k9UESBrnLe7ls8zdzLBw8vU1VBVYvWDloHKKxrTx75n22Qc_8D-1q1IzDL5L967ypG_JKesx4nRk3T_OoZchqU3RjwfX9KG96jY3hM74XS03dW9qWexuBukGCx_RO_rPw_2UT9n8REtXX6dTVGaQUvDOKQtEPgLwkUgMZxNqJMzPJHOYWxDDHeFJCl9VrfpdZbD0B7Yr-_m_ByN6o2qUAO0O2ozUc7sc70GnFOpLtcwjEcCrNd=w375-h500-no")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==0) and (topic8?.isPressed!!) and (mLevel==0)) {
             webView?.loadUrl("https://lh3.googleusercontent.com/HSvJ3Z6xx-WRbuxC4hOdewLVDDRJaLxR2KK21ewDjC1MBYnW8L-stg23zziGvbKKMqWu_ZBjw99VtmOswFJV-kD8g41nYAC7iFpVpG2qv3wWSxIsJVzpWYZDQkiXMkYSSqmYflZe6UoXQaQ9zGH2R20FsY6vPydcW8zlIlffD-lSu6EOw95TxLY-KzCWrtvOaPzwptEfAgrnX_mC0C3yBr_nFbRTkchuC9c3jOG05o4yt9lJYJc1egOD6IVs-iPT1OeIqbPfQjhGKvJjEYfDQcEmoFs0vPO_PDcr4BkV_Pn6I3ylPmu86X6Ft2eB2M4Zd8tU4KBMVaY_6TFqYNAlqMlOtiK0s6Xx-0mzJM6nEhs6V9Xn-RmRBudjC2qCu8_PuKFdpmko0J_FedQamzosnTiZwsj4SV80Epy0QbHzHUKDG1k9UESBrnLe7ls8zdzLBw8vU1VBVYvWDloHKKxrTx75n22Qc_8D-1q1IzDL5L967ypG_JKesx4nRk3T_OoZchqU3RjwfX9KG96jY3hM74XS03dW9qWexuBukGCx_RO_rPw_2UT9n8REtXX6dTVGaQUvDOKQtEPgLwkUgMZxNqJMzPJHOYWxDDHeFJCl9VrfpdZbD0B7Yr-_m_ByN6o2qUAO0O2ozUc7sc70GnFOpLtcwjEcCrNd=w375-h500-no")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==0) and (topic9?.isPressed!!) and (mLevel==0)) {
             webView?.loadUrl("https://lh3.googleusercontent.com/HSvJ3Z6xx-WRbuxC4hOdewLVDDRJaLxR2KK21ewDjC1MBYnW8L-stg23zziGvbKKMqWu_ZBjw99VtmOswFJV-kD8g41nYAC7iFpVpG2qv3wWSxIsJVzpWYZDQkiXMkYSSqmYflZe6UoXQaQ9zGH2R20FsY6vPydcW8zlIlffD-lSu6EOw95TxLY-KzCWrtvOaPzwptEfAgrnX_mC0C3yBr_nFbRTkchuC9c3jOG05o4yt9lJYJc1egOD6IVs-iPT1OeIqbPfQjhGKvJjEYfDQcEmoFs0vPO_PDcr4BkV_Pn6I3ylPmu86X6Ft2eB2M4Zd8tU4KBMVaY_6TFqYNAlqMlOtiK0s6Xx-0mzJM6nEhs6V9Xn-RmRBudjC2qCu8_PuKFdpmko0J_FedQamzosnTiZwsj4SV80Epy0QbHzHUKDG1k9UESBrnLe7ls8zdzLBw8vU1VBVYvWDloHKKxrTx75n22Qc_8D-1q1IzDL5L967ypG_JKesx4nRk3T_OoZchqU3RjwfX9KG96jY3hM74XS03dW9qWexuBukGCx_RO_rPw_2UT9n8REtXX6dTVGaQUvDOKQtEPgLwkUgMZxNqJMzPJHOYWxDDHeFJCl9VrfpdZbD0B7Yr-_m_ByN6o2qUAO0O2ozUc7sc70GnFOpLtcwjEcCrNd=w375-h500-no")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
 
 
         // Section 7, set by the nav_Science item.
         if((mLevel1==7) and (topic1?.isPressed!!) and (mLevel==7)) {
             webView?.loadUrl("https://drive.google.com/open?id=1BaWnEp3NL_GE1jkyDGBtGjedHM7FfBMa")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if((mLevel1==7) and (topic2?.isPressed!!) and (mLevel==7)) {
             webView?.loadUrl("https://drive.google.com/open?id=1ToVp6kd-osHYQHZYh3VVRAVTUmwJWXr1")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if((mLevel1==7) and (topic3?.isPressed!!) and (mLevel==7)) {
             webView?.loadUrl("https://drive.google.com/open?id=1jlaaSdqosUMjuXyv9n_vbuR3d7Ro6rgC")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if((mLevel1==7) and (topic4?.isPressed!!) and (mLevel==7)) {
             webView?.loadUrl("https://drive.google.com/open?id=1BdaJkZ4kXqvNG0k9JOmYl5QD-faeo7rw")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if((mLevel1==7) and (topic5?.isPressed!!) and (mLevel==7)) {
             webView?.loadUrl("https://drive.google.com/open?id=1Ek9AYucQgQMmyq7ofezQCYnHyV89vUr5")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if((mLevel1==7) and (topic6?.isPressed!!) and (mLevel==7)) {
             webView?.loadUrl("https://drive.google.com/open?id=1oYVKrLmoHkjFptTbpFIG8K4uNr0KflcJ")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if((mLevel1==7) and (topic7?.isPressed!!) and (mLevel==7)) {
             webView?.loadUrl("https://drive.google.com/open?id=1nU2Kw3MyFbjKT6x1jMRswvtEGLWm3DKg")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if((mLevel1==7) and (topic8?.isPressed!!) and (mLevel==7)) {
             webView?.loadUrl("https://drive.google.com/open?id=1JGyZ9Zm929JAoLM1ewOJOXANrPVUgDpR")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if((mLevel1==7) and (topic9?.isPressed!!) and (mLevel==7)) {
             webView?.loadUrl("https://drive.google.com/open?id=1Jdjt8ieQ9fAKijWxHCM-ZL9mu2-Kpgof")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
 
 
@@ -330,39 +330,39 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // Section 2, set by the nav_Stories item.
         if ((mLevel1==2) and (topic1?.isPressed!!) and (mLevel==2)) {
             webView?.loadUrl("https://drive.google.com/open?id=1xeEw-gsqK8V4635kz-juGv2QvrTp8HvR")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==2) and (topic2?.isPressed!!) and (mLevel==2)) {
             webView?.loadUrl("https://drive.google.com/open?id=1c5zBVDn0M7PMs9kcC0TSQsWMp_0M00sQ")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==2) and (topic3?.isPressed!!) and (mLevel==2)) {
             webView?.loadUrl("https://drive.google.com/open?id=1S3acZzIGfZS_mVLmb9FomvfPQZbMwTA-")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==2) and (topic4?.isPressed!!) and (mLevel==2)) {
             webView?.loadUrl("https://drive.google.com/open?id=1eQ5-ieRvrTe7BlTlFKhsP0nZ_gEVj-H9")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==2) and (topic5?.isPressed!!) and (mLevel==2)) {
             webView?.loadUrl("https://drive.google.com/open?id=1j5eEd44lOg0xmiXT73aHghtV62ANjWH7")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==2) and (topic6?.isPressed!!) and (mLevel==2)) {
             webView?.loadUrl("https://drive.google.com/open?id=119hi_M05NVULZFteRZsqYbiT89ixtkFX")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==2) and (topic7?.isPressed!!) and (mLevel==2)) {
             webView?.loadUrl("https://drive.google.com/open?id=1___ejKhMfRHGjFtg6Fcsc0dkdmk5I7B6")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==2) and (topic8?.isPressed!!) and (mLevel==2)) {
             webView?.loadUrl("https://drive.google.com/open?id=1OqGyFFuYY_NRbbJqb_JpYAb8ZZU1xC_h")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==2) and (topic9?.isPressed!!) and (mLevel==2)) {
             webView?.loadUrl("https://drive.google.com/open?id=16D1hvB6UKzuI3G4b7IWKfC3v_ggJd8W3")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
 
 
@@ -372,39 +372,39 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // Section 3, set by the nav_Movies item.
         if ((mLevel1==3) and (topic1?.isPressed!!) and (mLevel==3)) {
             webView?.loadUrl("https://drive.google.com/open?id=1DjR5oS5mJEE_ZylWYLfniCqSkKztPy8j")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==3) and (topic2?.isPressed!!) and (mLevel==3)) {
             webView?.loadUrl("https://drive.google.com/open?id=1vq59Ane6aTYatXtJlBgDn7nrSjSJK8zj")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==3) and (topic3?.isPressed!!) and (mLevel==3)) {
             webView?.loadUrl("https://drive.google.com/open?id=1k2ThBv3zIbsRsivOeegTD3c9WYGrujDW")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==3) and (topic4?.isPressed!!) and (mLevel==3)) {
             webView?.loadUrl("https://drive.google.com/open?id=1jOquBNzSeeoDlkQKj8agC2FpETTH0z5G")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==3) and (topic5?.isPressed!!) and (mLevel==3)) {
             webView?.loadUrl("https://drive.google.com/open?id=16uZCPCepIEv4yAr0KhuLRw_5FQ7xX6Q-")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==3) and (topic6?.isPressed!!) and (mLevel==3)) {
             webView?.loadUrl("https://drive.google.com/open?id=1kgwJe9IId24Hdp-VzPqPJ_anRW1tajcV")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==3) and (topic7?.isPressed!!) and (mLevel==3)) {
             webView?.loadUrl("https://drive.google.com/open?id=1E6lZZUh_IyhIPeobFxc1sqzaWst0ZSU9")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==3) and (topic8?.isPressed!!) and (mLevel==3)) {
             webView?.loadUrl("https://drive.google.com/open?id=11l1qaXy0HaLRvMqnSurE8hr2TUeLSZmV")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==3) and (topic9?.isPressed!!) and (mLevel==3)) {
             webView?.loadUrl("https://drive.google.com/open?id=1lU_kCcMUOrBIb3ZultXspE7xShxuSeHK")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
 
 
@@ -413,39 +413,39 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // Section 5, set by the nav_Naath item.
         if ((mLevel1==5) and (topic1?.isPressed!!) and (mLevel==5)) {
             webView?.loadUrl("https://drive.google.com/open?id=1iw-tCx4ytemceYrHxt3acbdICIikyn2e")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==5) and (topic2?.isPressed!!) and (mLevel==5)) {
             webView?.loadUrl("https://drive.google.com/open?id=1PfNu9Hd01qyHMWY6Eqf8AelfTR3dlcga")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==5) and (topic3?.isPressed!!) and (mLevel==5)) {
             webView?.loadUrl("https://drive.google.com/open?id=1VNTEIJFx5Utx-FUmjFgN0xzzzABcw3Jj")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==5) and (topic4?.isPressed!!) and (mLevel==5)) {
             webView?.loadUrl("https://drive.google.com/open?id=12UhkoDvp-yObFOawY2ItHjR2Dm1xFerf")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==5) and (topic5?.isPressed!!) and (mLevel==5)) {
             webView?.loadUrl("https://drive.google.com/open?id=1N7Mdb8hfWFD4kHP1V2N40ZBSrNanRKHs")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==5) and (topic6?.isPressed!!) and (mLevel==5)) {
             webView?.loadUrl("https://drive.google.com/open?id=1gF2heZTvfqBjGXQhtjmCJ-824LPoMh09")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==5) and (topic7?.isPressed!!) and (mLevel==5)) {
             webView?.loadUrl("https://drive.google.com/open?id=1Vpz3YGUEbOVm50D50dztocosI7usmb18")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==5) and (topic8?.isPressed!!) and (mLevel==5)) {
             webView?.loadUrl("https://drive.google.com/open?id=1RR1Z9d2pk3E2GKFy0hAFcABc-DuXnr7E")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         else if ((mLevel1==5) and (topic9?.isPressed!!) and (mLevel==5)) {
             webView?.loadUrl("https://drive.google.com/open?id=1rMzYcnEkntC3iNIIpfUd2jPr9suHQu94")
-            mLevelTextView1!!.text = ""
+            mTitleTextView!!.text = ""
         }
         v.isPressed = false
     }
@@ -522,8 +522,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 }
 
                 // set the header texts
-                mLevelTextView1!!.text="Islamic Moral Stories"
-                mLevelTextView2!!.text = "Click Menu on top to view the list"
+                mTitleTextView!!.text="Islamic Moral Stories"
+                mHintTextView!!.text = "Click Menu on top to view the list"
             }
 
             // Section 3. The nine captions must stay in the same slot order as the section 3
@@ -582,9 +582,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     loadPage(it)
                 }
                 // clear the header texts
-                mLevelTextView!!.text=""
-                mLevelTextView1!!.text=""
-                mLevelTextView2!!.text =""
+                mMessageTextView!!.text=""
+                mTitleTextView!!.text=""
+                mHintTextView!!.text =""
             }
             // Section 2, with the same slot pairing as its block in loadPage.
             R.id.nav_Stories -> {
@@ -639,9 +639,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     loadPage(it)
                 }
                 // clear the header texts
-                mLevelTextView!!.text=""
-                mLevelTextView1!!.text=""
-                mLevelTextView2!!.text =""
+                mMessageTextView!!.text=""
+                mTitleTextView!!.text=""
+                mHintTextView!!.text =""
 
             }
             // Section 1, handled by the first block of loadPage.
@@ -697,9 +697,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     loadPage(it)
                 }
                 // clear the header texts
-                mLevelTextView!!.text=""
-                mLevelTextView1!!.text=""
-                mLevelTextView2!!.text =""
+                mMessageTextView!!.text=""
+                mTitleTextView!!.text=""
+                mHintTextView!!.text =""
 
             }
             // Section 5. No drawer item uses 4 or 6, matching the blocks in loadPage.
@@ -754,9 +754,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     loadPage(it)
                 }
                 // clear the header texts
-                mLevelTextView!!.text=""
-                mLevelTextView1!!.text=""
-                mLevelTextView2!!.text =""
+                mMessageTextView!!.text=""
+                mTitleTextView!!.text=""
+                mHintTextView!!.text =""
 
             }
             // Section 7.
@@ -812,9 +812,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     loadPage(it)
                 }
                 // clear the header texts
-                mLevelTextView!!.text=""
-                mLevelTextView1!!.text=""
-                mLevelTextView2!!.text =""
+                mMessageTextView!!.text=""
+                mTitleTextView!!.text=""
+                mHintTextView!!.text =""
 
 
             }
