@@ -15,7 +15,6 @@ import android.widget.Button
 import android.widget.TextView
 
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 
 import kotlinx.android.synthetic.main.activity_main.*
@@ -55,7 +54,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     private var webView: WebView? = null
 
     // banner ad views
-    lateinit var mAdView : com.google.android.gms.ads.AdView
+    lateinit var mAdView : AdView
     // Both banners are lateinit and first assigned in onCreateOptionsMenu. Reading either one
     // earlier throws UninitializedPropertyAccessException.
     lateinit var mAdView1 : AdView
@@ -146,7 +145,6 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         mHintTextView!!.text = "Click Menu Icon to view the list"
 
         // load the banner ad: mAdView
-        AdView(this).adSize = AdSize.SMART_BANNER
         // Each banner view comes from the layout and gets its own request, so the two load
         // independently.
         mAdView = findViewById(R.id.adView)
@@ -159,7 +157,6 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         }
 
         // load the banner ad: mAdView1
-        AdView(this).adSize = AdSize.SMART_BANNER
         mAdView1 = findViewById(R.id.adView1)
         mAdView1.apply {
             // Create an ad request loads the ad.

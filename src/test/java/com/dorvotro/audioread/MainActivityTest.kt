@@ -10,6 +10,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.TextView
+import com.google.android.gms.ads.AdView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -60,8 +61,8 @@ class MainActivityTest {
         assertTrue(webView.settings.javaScriptEnabled)
         assertTrue(page().startsWith("https://lh3.googleusercontent.com/HSvJ3Z6xx-"))
         assertTrue(slots[0].hasOnClickListeners())
-        val banner = activity.findViewById<com.google.android.gms.ads.AdView>(R.id.adView).request
-        val banner1 = activity.findViewById<com.google.android.gms.ads.AdView>(R.id.adView1).request
+        val banner = activity.findViewById<AdView>(R.id.adView).request
+        val banner1 = activity.findViewById<AdView>(R.id.adView1).request
         assertNotNull(banner)
         assertNotNull(banner1)
         assertNotSame(banner, banner1)
