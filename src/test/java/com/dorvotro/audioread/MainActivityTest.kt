@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.support.v4.view.GravityCompat
 import android.support.v4.widget.DrawerLayout
 import android.support.design.widget.NavigationView
+import android.support.v7.widget.Toolbar
 import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -127,9 +129,9 @@ class MainActivityTest {
 
     @Test
     fun settingsIsConsumedAndOtherItemsGoToTheBaseClass() {
-        val menu = activity.findViewById<android.support.v7.widget.Toolbar>(R.id.toolbar).menu
+        val menu = activity.findViewById<Toolbar>(R.id.toolbar).menu
         assertTrue(activity.onOptionsItemSelected(menu.findItem(R.id.action_settings)))
         assertEquals("Islamic Moral Stories", text(R.id.Messg1))
-        assertFalse(activity.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.fab)))
+        assertFalse(activity.onOptionsItemSelected(RoboMenuItem(R.id.fab)))
     }
 }
